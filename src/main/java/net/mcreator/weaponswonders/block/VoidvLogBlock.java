@@ -1,0 +1,10 @@
+package net.mcreator.weaponswonders.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class VoidvLogBlock extends RotatedPillarBlock {
+	public VoidvLogBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.weaponswonders.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class SlayerItem extends SwordItem {
+	public SlayerItem() {
+		super(Tiers.NETHERITE, 3, -2.4f, new Item.Properties());
+	}
+}
