@@ -29,10 +29,11 @@ public class ModLoader {
 		load();
 		REGISTERED.forEach((object, id) -> System.out.println((object instanceof Item ? "item " : "block ") + id + " " + object.getClass().getName()
 				+ (object instanceof Item item ? " stack=" + item.maxStackSize + " rarity=" + item.rarity + " fire_resistant=" + item.fireResistant + " glint=" + item.m_5812_(new ItemStack(item)) : "")));
+		boolean hasPermissions = List.of(args).contains("op");
 		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256776_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256797_,
 				CreativeModeTabs.f_256968_, CreativeModeTabs.f_256837_)) {
 			System.out.print(tab.location.m_135815_() + ":");
-			buildTab(tab, List.of(args).contains("op")).forEach(item -> System.out.print(" " + REGISTERED.get(item)));
+			buildTab(tab, hasPermissions).forEach(item -> System.out.print(" " + REGISTERED.get(item)));
 			System.out.println();
 		}
 	}

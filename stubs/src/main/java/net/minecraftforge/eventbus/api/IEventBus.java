@@ -17,15 +17,17 @@ public class IEventBus {
 	/** Subscribes the static @SubscribeEvent methods of a class to the events of their parameter's type. */
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getMethods()) {
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
-				addListener(event -> {
-					try {
-						if (method.getParameterTypes()[0].isInstance(event))
-							method.invoke(null, event);
-					} catch (ReflectiveOperationException e) {
-						throw new IllegalStateException(method + " failed", e);
-					}
-				});
+			if (!method.isAnnotationPresent(SubscribeEvent.class) || !Modifier.isStatic(method.getModifiers()))
+				continue;
+			Class<?> eventType = method.getParameterTypes()[0];
+			addListener(event -> {
+				try {
+					if (eventType.isInstance(event))
+						method.invoke(null, event);
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalStateException(method + " failed", e);
+				}
+			});
 		}
 	}
 
