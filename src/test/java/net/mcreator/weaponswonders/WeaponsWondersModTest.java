@@ -15,7 +15,7 @@ import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Loads the mod once, as the game does, for the jobs of ../shared/JOBS.md. */
+/** Loads the mod once, as the game does, and checks what it registers and places in the creative tabs. */
 class WeaponsWondersModTest {
 	@BeforeAll
 	static void load() throws Exception {
